@@ -11,7 +11,7 @@ public record class_1761(class_2561 method_7737, Supplier<class_1799> icon) {
 
 	public static class class_7913 {
 
-		class_2561 name;
+		private class_2561 name;
 		private Supplier<class_1799> icon;
 
 		public class_7913 method_47321(class_2561 name) {
